@@ -77,8 +77,8 @@ public class WarplyModuleTest {
 
     @Test
     public void addTagsKeepsOrderAndDuplicates() {
-        module.addTags(JavaOnlyArray.of("b", "a", "b"));
-        assertEquals("addTags [b, a, b]", lastLog("WarplyUser"));
+        module.addTags(JavaOnlyArray.of("b", "a", "a"));
+        assertEquals("addTags [b, a, a]", lastLog("WarplyUser"));
         module.addTags(JavaOnlyArray.of());
         assertEquals("addTags []", lastLog("WarplyUser"));
     }
