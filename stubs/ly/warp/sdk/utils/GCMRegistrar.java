@@ -5,8 +5,8 @@ import android.content.Context;
 
 public class GCMRegistrar {
 
-    public static final String PREFERENCES = "gcm_registrar";
-    public static final String PROPERTY_REG_ID = "registration_id";
+    private static final String PREFERENCES = "gcm_registrar";
+    private static final String PROPERTY_REG_ID = "registration_id";
 
     /** The push registration id kept on the device, "" when the device is not registered. */
     public static String getRegistrationId(Context context) {

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 public class WarplyAnalyticsManager {
 
-    public static final String TAG = "WarplyAnalytics";
+    private static final String TAG = "WarplyAnalytics";
 
     public static void logEvent(String eventTag, String testTag, JSONObject payload) {
         Log.i(TAG, "regular " + eventTag + " " + testTag + " " + payload);

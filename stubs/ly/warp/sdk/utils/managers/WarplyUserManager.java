@@ -8,7 +8,7 @@ import java.util.Arrays;
 
 public class WarplyUserManager {
 
-    public static final String TAG = "WarplyUser";
+    private static final String TAG = "WarplyUser";
 
     public static void addTags(String[] tags) {
         Log.i(TAG, "addTags " + Arrays.toString(tags));
