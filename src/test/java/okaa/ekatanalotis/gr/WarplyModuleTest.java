@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.provider.Settings;
 
+import com.facebook.react.bridge.Callback;
 import com.facebook.react.bridge.JavaOnlyArray;
 import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.bridge.ReactApplicationContext;
@@ -28,6 +29,7 @@ public class WarplyModuleTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final WarplyModule module = new WarplyModule(new ReactApplicationContext(app));
     private final List<Object> results = new ArrayList<>();
+    private final Callback collect = args -> results.add(args[0]);
 
     private String lastLog(String tag) {
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag(tag);
@@ -36,34 +38,34 @@ public class WarplyModuleTest {
 
     @Test
     public void getDeviceTokenGivesTheStoredIdOrEmpty() {
-        module.getDeviceToken(args -> results.add(args[0]));
+        module.getDeviceToken(collect);
         app.getSharedPreferences("gcm_registrar", Context.MODE_PRIVATE).edit().putString("registration_id", "reg-1").commit();
-        module.getDeviceToken(args -> results.add(args[0]));
+        module.getDeviceToken(collect);
         assertEquals(List.of("", "reg-1"), results);
     }
 
     @Test
     public void getUniqueIdGivesAndroidId() {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "a1b2c3");
-        module.getUniqueId(args -> results.add(args[0]));
+        module.getUniqueId(collect);
         assertEquals(List.of("a1b2c3"), results);
     }
 
     @Test
     public void getAdvertisementIdIsKept() {
-        module.getAdvertisementId(args -> results.add(args[0]));
-        new WarplyModule(new ReactApplicationContext(app)).getAdvertisementId(args -> results.add(args[0]));
+        module.getAdvertisementId(collect);
+        new WarplyModule(new ReactApplicationContext(app)).getAdvertisementId(collect);
         assertNotNull(results.get(0));
         assertEquals(results.get(0), results.get(1));
     }
 
     @Test
     public void hasGooglePlayServicesFollowsThePlayStore() {
-        module.hasGooglePlayServices(args -> results.add(args[0]));
+        module.hasGooglePlayServices(collect);
         PackageInfo store = new PackageInfo();
         store.packageName = "com.android.vending";
         shadowOf(app.getPackageManager()).installPackage(store);
-        module.hasGooglePlayServices(args -> results.add(args[0]));
+        module.hasGooglePlayServices(collect);
         assertEquals(List.of(false, true), results);
     }
 
