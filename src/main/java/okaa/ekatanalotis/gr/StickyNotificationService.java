@@ -77,7 +77,6 @@ public class StickyNotificationService extends Service {
             notification.flags |= Notification.FLAG_ONGOING_EVENT | Notification.FLAG_NO_CLEAR;
             startForeground(Constants.STICKY_ID, notification);
         } else {
-            NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             Notification notification = builder.build();
             notification.flags |= Notification.FLAG_ONGOING_EVENT | Notification.FLAG_NO_CLEAR;
             startForeground(Constants.STICKY_ID, notification);
