@@ -45,15 +45,13 @@ public class StickyNotificationService extends Service {
     }
 
     private void makeStickyNotification(Context context) {
-        NotificationCompat.Builder builder;
-
         //Open the activity in which the fragment resides
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(DEEP_LINK));
         // Android 12 and later require an explicit mutability flag on pending intents.
         PendingIntent resultIntent = PendingIntent.getActivity(
                 context, Constants.STICKY_ID, intent, PendingIntent.FLAG_IMMUTABLE);
 
-        builder = new NotificationCompat.Builder(context, Constants.CHANNEL_ID_STICKY)
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, Constants.CHANNEL_ID_STICKY)
                 .setSmallIcon(WarplyProperty.getPushIconResId(context))
                 .setContentTitle("Πιστοποιητικό Εμβολιασμού")
                 .setContentText("Αποθηκεύστε και δείτε το πιστοποιητικό εμβολιασμού σας οποιαδήποτε στιγμή θελήσετε γρήγορα και απλά!")
