@@ -66,8 +66,8 @@ public class StickyNotificationService extends Service {
             // on every start does not duplicate it.
             NotificationChannel chan = new NotificationChannel(Constants.CHANNEL_ID_STICKY, CHANNEL_NAME, NotificationManager.IMPORTANCE_LOW);
 
-            NotificationManager service = getSystemService(NotificationManager.class);
-            service.createNotificationChannel(chan);
+            NotificationManager notificationManager = getSystemService(NotificationManager.class);
+            notificationManager.createNotificationChannel(chan);
 
             builder.setChannelId(Constants.CHANNEL_ID_STICKY);
             Notification notification = builder.build();
