@@ -40,8 +40,7 @@ public class WarplyModule extends ReactContextBaseJavaModule {
      */
     @ReactMethod
     public void getDeviceToken(Callback callback) {
-        final String regId = GCMRegistrar.getRegistrationId(this.getReactApplicationContext());
-        callback.invoke(regId);
+        callback.invoke(GCMRegistrar.getRegistrationId(this.getReactApplicationContext()));
     }
 
     @ReactMethod
