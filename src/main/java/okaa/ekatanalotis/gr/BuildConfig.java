@@ -1,7 +1,7 @@
 package okaa.ekatanalotis.gr;
 
 public final class BuildConfig {
-  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final boolean DEBUG = false;
   public static final String APPLICATION_ID = "okaa.ekatanalotis.gr";
   public static final String BUILD_TYPE = "release";
   public static final String WARPLY_APP_UUID = "YOUR_WARPLY_APP_UUID";
